@@ -20,13 +20,6 @@ import net.zalvaza.omegaadd.common.event.PoacherDeathEvent
 
 class EntityOmegaPoacher(w: World) : EntityAnimal(w) {
 
-    init {
-        this.func_70105_a(1f, 2f)
-        // Runs after the superclass constructor has registered EVENT with its false default, so
-        // every constructed poacher ends up true.
-        this.isEvent = true
-    }
-
     companion object {
         /**
          * One key for the whole class, registered against EntityOmegaPoacher.
@@ -41,6 +34,13 @@ class EntityOmegaPoacher(w: World) : EntityAnimal(w) {
     var isEvent: Boolean
         get() = this.field_70180_af.func_187225_a(EVENT)
         set(value) = this.field_70180_af.func_187227_b(EVENT, value)
+
+    init {
+        this.func_70105_a(1f, 2f)
+        // Runs after the superclass constructor has registered EVENT with its false default, so
+        // every constructed poacher ends up true.
+        this.isEvent = true
+    }
 
     override fun func_70088_a() {
         super.func_70088_a()
@@ -80,8 +80,8 @@ class EntityOmegaPoacher(w: World) : EntityAnimal(w) {
 
     override fun func_70645_a(cause: DamageSource) {
         super.func_70645_a(cause)
-        // Posted after super with a null first argument; cause is not passed on.
-        MinecraftForge.EVENT_BUS.post(PoacherDeathEvent(null, this))
+        // Posted after super, carrying the killing DamageSource.
+        MinecraftForge.EVENT_BUS.post(PoacherDeathEvent(cause, this))
     }
 
     override fun func_90011_a(ageable: EntityAgeable): EntityAgeable? = null

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's IBlockState: a block's material.
+package net.minecraft.block.state;
+
+import net.minecraft.block.material.Material;
+
+public interface IBlockState {
+    Material func_185904_a();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ModelRenderer: a named part's angles and offset.
+package net.minecraft.client.model;
+
+public class ModelRenderer {
+    public final String field_78802_n;
+    public float field_78795_f, field_78796_g, field_78808_h, field_82908_p;
+    public ModelRenderer(ModelBase model, String boxName) { field_78802_n = boxName; }
+}

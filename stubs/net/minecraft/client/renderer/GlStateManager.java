@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's GlStateManager: keeps the current scale and translation instead of drawing.
+package net.minecraft.client.renderer;
+
+public class GlStateManager {
+    public static final float[] scale = new float[3], translation = new float[3];
+
+    public static void loadIdentity() {
+        for (int i = 0; i < 3; i++) {
+            scale[i] = 1.0F;
+            translation[i] = 0.0F;
+        }
+    }
+
+    public static void func_179152_a(float x, float y, float z) {
+        scale[0] *= x;
+        scale[1] *= y;
+        scale[2] *= z;
+    }
+
+    public static void func_179109_b(float x, float y, float z) {
+        translation[0] += x * scale[0];
+        translation[1] += y * scale[1];
+        translation[2] += z * scale[2];
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft's Render: an entity renderer that binds textures read from the classpath.
+package net.minecraft.client.renderer.entity;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+
+import javax.imageio.ImageIO;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity> {
+    protected final RenderManager field_76990_c;
+    protected Render(RenderManager renderManager) { field_76990_c = renderManager; }
+    protected abstract ResourceLocation func_110775_a(T entity);
+    public abstract void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks);
+    protected void func_180548_c(T entity) { func_110776_a(func_110775_a(entity)); }
+
+    public void func_110776_a(ResourceLocation location) {
+        try (InputStream in = location.open()) {
+            if (ImageIO.read(in) == null) { throw new IOException("Not an image: " + location); }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        field_76990_c.boundTexture = location;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's armour layer: nothing wears armour in the stand-in world, so it draws nothing.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
+    private final RenderLivingBase<?> renderer;
+    public LayerBipedArmor(RenderLivingBase<?> renderer) { this.renderer = renderer; }
+
+    @Override
+    public void doRenderLayer(EntityLivingBase entity, float partialTicks) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LayerRenderer: a layer drawn over a rendered entity.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+    void doRenderLayer(E entity, float partialTicks);
+}

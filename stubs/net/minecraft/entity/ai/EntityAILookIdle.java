@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's look-idle task: keeps its arguments.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase {
+    public final EntityLiving entity;
+    public EntityAILookIdle(EntityLiving entity) { this.entity = entity; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's panic task: keeps its arguments.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+    public final EntityCreature creature;
+    public final double speed;
+
+    public EntityAIPanic(EntityCreature creature, double speed) {
+        this.creature = creature;
+        this.speed = speed;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's swimming task: keeps its arguments.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+    public final EntityLiving entity;
+    public EntityAISwimming(EntityLiving entity) { this.entity = entity; }
+}

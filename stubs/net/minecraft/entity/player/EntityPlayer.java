@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's EntityPlayer, as a type only.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+    public EntityPlayer(World worldIn) { super(worldIn); }
+}

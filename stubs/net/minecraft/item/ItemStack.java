@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's ItemStack: one item.
+package net.minecraft.item;
+
+public class ItemStack {
+    public final Item item;
+    public ItemStack(Item item) { this.item = item; }
+}

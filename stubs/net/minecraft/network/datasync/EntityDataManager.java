@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's EntityDataManager: registered values by key; an unregistered key throws.
+package net.minecraft.network.datasync;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+
+public class EntityDataManager {
+    private final Map<DataParameter<?>, Object> values = new HashMap<>();
+    public static <T> DataParameter<T> func_187226_a(Class<? extends Entity> owner, DataSerializer<T> serializer) { return new DataParameter<>(); }
+    public <T> void func_187214_a(DataParameter<T> key, T value) { values.put(key, value); }
+
+    @SuppressWarnings("unchecked")
+    public <T> T func_187225_a(DataParameter<T> key) {
+        if (!values.containsKey(key)) { throw new IllegalArgumentException("Data parameter not registered: " + key); }
+        return (T) values.get(key);
+    }
+
+    public <T> void func_187227_b(DataParameter<T> key, T value) {
+        func_187225_a(key);
+        values.put(key, value);
+    }
+}

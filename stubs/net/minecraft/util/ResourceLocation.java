@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's ResourceLocation: domain and path, read from assets/<domain>/<path> on the classpath.
+package net.minecraft.util;
+
+import java.io.FileNotFoundException;
+import java.io.InputStream;
+
+public class ResourceLocation {
+    private final String domain, path;
+
+    public ResourceLocation(String domain, String path) {
+        this.domain = domain;
+        this.path = path;
+    }
+
+    /** Opens the resource, as the game's resource manager does; a missing one is an error. */
+    public InputStream open() throws FileNotFoundException {
+        InputStream in = ResourceLocation.class.getResourceAsStream("/assets/" + domain + "/" + path);
+        if (in == null) { throw new FileNotFoundException("Missing resource " + this); }
+        return in;
+    }
+
+    @Override
+    public boolean equals(Object o) { return o instanceof ResourceLocation && toString().equals(o.toString()); }
+
+    @Override
+    public int hashCode() { return toString().hashCode(); }
+
+    @Override
+    public String toString() { return domain + ":" + path; }
+}

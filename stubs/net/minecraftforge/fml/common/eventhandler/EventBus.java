@@ -1,0 +1,26 @@
+// Stand-in for Forge's EventBus: delivers an event to each registered object's @SubscribeEvent methods for its class or a superclass.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+    private final List<Object> listeners = new ArrayList<>();
+    public void register(Object target) { listeners.add(target); }
+
+    public void post(Event event) {
+        for (Object listener : listeners) {
+            for (Method method : listener.getClass().getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
+                    try {
+                        method.invoke(listener, event);
+                    } catch (IllegalAccessException | InvocationTargetException e) {
+                        throw new IllegalStateException("Listener failed: " + method, e);
+                    }
+                }
+            }
+        }
+    }
+}

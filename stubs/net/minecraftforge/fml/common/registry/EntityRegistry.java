@@ -1,0 +1,10 @@
+// Stand-in for Forge's EntityRegistry: registers a mod's entity in the EntityList.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityRegistry {
+    public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) { EntityList.register(registryName, entityClass, entityName); }
+}

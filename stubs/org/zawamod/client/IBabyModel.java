@@ -1,0 +1,11 @@
+// Stand-in for ZAWA's IBabyModel: a renderer's model and texture for children.
+package org.zawamod.client;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.util.ResourceLocation;
+
+public interface IBabyModel<T> {
+    ModelBase getBabyModel();
+
+    ResourceLocation getBabyTexture(T entity);
+}

@@ -1,0 +1,14 @@
+// Stand-in for ZAWA's AnimalPack: an animal's JSON data; its variant count applies once the variants are set up.
+package org.zawamod.entity.core;
+
+public class AnimalPack {
+    private int variants;
+    private transient boolean variantsSetUp;
+
+    public AnimalPack applyVariantSetup() {
+        variantsSetUp = true;
+        return this;
+    }
+
+    public int getVariantCount() { return variantsSetUp ? variants : 1; }
+}
