@@ -1,4 +1,4 @@
-// Stand-in for ZAWA's main class: registers each animal's pack, read from its JSON with Gson.
+// Stand-in for ZAWA's main class.
 package org.zawamod;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Entity: position, motion, size, air, water state and plain movement.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.entity;
 
 import java.util.Random;

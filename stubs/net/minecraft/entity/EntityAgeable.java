@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAgeable: a child (growing age below 0) ages each living update and grows up at 0.
+// Stand-in for Minecraft's EntityAgeable.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityBodyHelper: kept by its entity; its turning logic is not rebuilt.
+// Stand-in for Minecraft's EntityBodyHelper.
 package net.minecraft.entity;
 
 public class EntityBodyHelper {

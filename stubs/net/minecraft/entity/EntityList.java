@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityList: the entities registered by id, with their names, created by id.
+// Stand-in for Minecraft's EntityList.
 package net.minecraft.entity;
 
 import java.util.HashMap;

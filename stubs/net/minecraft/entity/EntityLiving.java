@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLiving: AI tasks, move and look helpers, navigator, body helper and the AI step.
+// Stand-in for Minecraft's EntityLiving.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;

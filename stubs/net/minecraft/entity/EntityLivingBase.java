@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase: attributes, health, the living update and plain travel.
+// Stand-in for Minecraft's EntityLivingBase.
 package net.minecraft.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item, with Forge's registry name: its unlocalized and display names.
+// Stand-in for Minecraft's Item, with Forge's registry name.
 package net.minecraft.item;
 
 import net.minecraft.util.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: one item.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PathNavigate: a straight path to one target, handed to the move helper each update.
+// Stand-in for Minecraft's PathNavigate.
 package net.minecraft.pathfinding;
 
 import net.minecraft.entity.EntityLiving;

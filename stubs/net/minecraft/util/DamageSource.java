@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a kind of damage.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.util;
 
 public class DamageSource {

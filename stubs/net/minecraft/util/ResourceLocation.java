@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: domain and path, read from assets/<domain>/<path> on the classpath.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 
 import java.io.FileNotFoundException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block materials by position, the loaded entities and a tick that updates them.
+// Stand-in for Minecraft's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;

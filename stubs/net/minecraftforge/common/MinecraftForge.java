@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge: the event bus other mods listen on.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: the entries registered, in order.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

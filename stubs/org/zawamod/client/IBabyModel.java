@@ -1,4 +1,4 @@
-// Stand-in for ZAWA's IBabyModel: a renderer's model and texture for children.
+// Stand-in for ZAWA's IBabyModel.
 package org.zawamod.client;
 
 import net.minecraft.client.model.ModelBase;

@@ -1,4 +1,4 @@
-// Stand-in for ZAWA's animator: on each pose of its model, runs the generic and then the idle animation.
+// Stand-in for ZAWA's animator.
 package org.zawamod.client;
 
 import net.minecraft.entity.Entity;

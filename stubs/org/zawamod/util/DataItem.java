@@ -1,4 +1,4 @@
-// Stand-in for ZAWA's DataItem: a list of entries.
+// Stand-in for ZAWA's DataItem.
 package org.zawamod.util;
 
 import java.util.List;

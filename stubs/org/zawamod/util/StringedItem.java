@@ -1,4 +1,4 @@
-// Stand-in for ZAWA's StringedItem: an entry shown by its name.
+// Stand-in for ZAWA's StringedItem.
 package org.zawamod.util;
 
 public class StringedItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockState: a block's material.
+// Stand-in for Minecraft's IBlockState.
 package net.minecraft.block.state;
 
 import net.minecraft.block.material.Material;

@@ -1,9 +1,8 @@
-// Stand-in for the game's client start (the example): loads the @Mod class named on the command line on the client
-// side as FML does, then does what the game does with what it registered, in a small world with a pool of water.
+// Stand-in for the game's client start, as the example: loads the @Mod class named on the command line.
 package net.minecraft.client.main;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -22,26 +21,27 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Main {
     public static void main(String[] args) throws ReflectiveOperationException {
         Loader.load(args[0], Side.CLIENT);
-        for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) { System.out.println("item " + item.getRegistryName() + ": " + item.func_77653_i(new ItemStack(item))); }
+        for (Item item : ForgeRegistries.ITEMS.getValuesCollection()) {
+            System.out.println(item.getRegistryName() + ": " + item.func_77653_i(new ItemStack(item)));
+        }
         World world = new World();
-        for (int x = -4; x < 4; x++) {
-            for (int z = -4; z < 4; z++) { world.setBlock(new BlockPos(x, 63, z), Material.field_151586_h); }
+        for (int i = 0; i < 64; i++) {
+            world.setBlock(new BlockPos(i % 8 - 4, 63, i / 8 - 4), Material.field_151586_h);
+        }
+        List<ResourceLocation> ids = new ArrayList<>(EntityList.func_180124_b());
+        for (int i = 0; i < ids.size(); i++) {
+            world.spawnEntity(EntityList.func_188429_b(ids.get(i), world));
+            world.field_72996_f.get(i).setPosition(8.5 - 8 * i, 63, 0.5);
+        }
+        for (int tick = 0; tick < 20; tick++) {
+            world.tick();
         }
         RenderManager renderManager = new RenderManager();
-        Map<Entity, ResourceLocation> spawned = new LinkedHashMap<>();
-        int x = 8;
-        for (ResourceLocation id : EntityList.func_180124_b()) {
-            Entity entity = EntityList.func_188429_b(id, world);
-            entity.setPosition(x + 0.5, 63, 0.5);
-            world.spawnEntity(entity);
-            spawned.put(entity, id);
-            x -= 8;
-        }
-        for (int tick = 0; tick < 20; tick++) { world.tick(); }
-        spawned.forEach((entity, id) -> {
+        for (int i = 0; i < ids.size(); i++) {
+            Entity entity = world.field_72996_f.get(i);
             renderManager.func_78713_a(entity).func_76986_a(entity, 0, 0, 0, 0, 0);
-            System.out.printf("entity %d %s (%s) at %.2f %.2f %.2f, texture %s%n", entity.func_145782_y(), id,
-                    I18n.func_74838_a("entity." + EntityList.func_191302_a(id) + ".name"), entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, renderManager.boundTexture);
-        });
+            System.out.printf("%d %s (%s) at %.2f %.2f %.2f: %s%n", entity.func_145782_y(), ids.get(i), I18n.func_74838_a("entity." + EntityList.func_191302_a(ids.get(i)) + ".name"),
+                    entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, renderManager.boundTexture);
+        }
     }
 }

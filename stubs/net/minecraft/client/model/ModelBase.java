@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelBase: rendering a model sets its angles; nothing is drawn.
+// Stand-in for Minecraft's ModelBase: rendering sets the angles; nothing is drawn.
 package net.minecraft.client.model;
 
 import net.minecraft.entity.Entity;

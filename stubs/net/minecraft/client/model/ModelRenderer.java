@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelRenderer: a named part's angles and offset.
+// Stand-in for Minecraft's ModelRenderer.
 package net.minecraft.client.model;
 
 public class ModelRenderer {

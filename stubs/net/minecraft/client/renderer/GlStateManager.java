@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GlStateManager: keeps the current scale and translation instead of drawing.
+// Stand-in for Minecraft's GlStateManager: keeps the current scale and translation.
 package net.minecraft.client.renderer;
 
 public class GlStateManager {

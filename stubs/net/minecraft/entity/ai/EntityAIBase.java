@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAIBase; Minecraft's AI logic is not rebuilt.
+// Stand-in for Minecraft's EntityAIBase; the AI logic is not rebuilt.
 package net.minecraft.entity.ai;
 
 public abstract class EntityAIBase {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's look-idle task: keeps its arguments.
+// Stand-in for Minecraft's look-idle task.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's panic task: keeps its arguments.
+// Stand-in for Minecraft's panic task.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's swimming task: keeps its arguments.
+// Stand-in for Minecraft's swimming task.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

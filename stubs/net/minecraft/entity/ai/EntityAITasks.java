@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityAITasks: the tasks with their priorities (the tasks themselves do not run here).
+// Stand-in for Minecraft's EntityAITasks: tasks by priority; they do not run here.
 package net.minecraft.entity.ai;
 
 import java.util.LinkedHashMap;

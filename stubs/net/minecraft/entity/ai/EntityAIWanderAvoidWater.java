@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's wander task: keeps its arguments.
+// Stand-in for Minecraft's wander task.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

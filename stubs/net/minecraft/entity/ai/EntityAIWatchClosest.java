@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's watch-closest task: keeps its arguments.
+// Stand-in for Minecraft's watch-closest task.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLookHelper: a look position, kept until the next look update turns the head to it.
+// Stand-in for Minecraft's EntityLookHelper.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

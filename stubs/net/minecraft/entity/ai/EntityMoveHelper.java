@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityMoveHelper: turns toward the navigator's target and sets the AI move speed.
+// Stand-in for Minecraft's EntityMoveHelper.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.Entity;

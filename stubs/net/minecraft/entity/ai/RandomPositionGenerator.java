@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomPositionGenerator: a random spot around the entity.
+// Stand-in for Minecraft's RandomPositionGenerator.
 package net.minecraft.entity.ai;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataParameter: a key of the entity data manager.
+// Stand-in for Minecraft's DataParameter.
 package net.minecraft.network.datasync;
 
 public final class DataParameter<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DataSerializer, as a type only: nothing is sent over a network here.
+// Stand-in for Minecraft's DataSerializer, as a type only.
 package net.minecraft.network.datasync;
 
 public interface DataSerializer<T> {

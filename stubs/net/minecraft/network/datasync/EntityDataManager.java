@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityDataManager: registered values by key; an unregistered key throws.
+// Stand-in for Minecraft's EntityDataManager.
 package net.minecraft.network.datasync;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxisAlignedBB: a box and whether it overlaps another.
+// Stand-in for Minecraft's AxisAlignedBB.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos: a whole-numbered block position.
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
 
 import net.minecraft.entity.Entity;

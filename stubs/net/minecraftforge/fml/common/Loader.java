@@ -1,4 +1,4 @@
-// Stand-in for FML's mod loader: constructs a @Mod class and calls its pre-init, then its init handlers, on one side.
+// Stand-in for FML's mod loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for ZAWA's land animal: its pack, a variant picked at creation, sleep animations, running and sleeping.
+// Stand-in for ZAWA's land animal.
 package org.zawamod.entity.base;
 
 import java.util.ArrayList;

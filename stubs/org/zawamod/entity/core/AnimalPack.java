@@ -1,4 +1,4 @@
-// Stand-in for ZAWA's AnimalPack: an animal's JSON data; its variant count applies once the variants are set up.
+// Stand-in for ZAWA's AnimalPack.
 package org.zawamod.entity.core;
 
 public class AnimalPack {

@@ -1,4 +1,4 @@
-// Stand-in for ZAWA's egg: an ageable entity in its parent's world that knows the parent's kind.
+// Stand-in for ZAWA's egg.
 package org.zawamod.entity.general;
 
 import net.minecraft.entity.Entity;

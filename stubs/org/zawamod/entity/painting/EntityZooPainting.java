@@ -1,4 +1,4 @@
-// Stand-in for ZAWA's zoo painting: only its art type, which a spawn egg may name.
+// Stand-in for ZAWA's zoo painting.
 package org.zawamod.entity.painting;
 
 public class EntityZooPainting {

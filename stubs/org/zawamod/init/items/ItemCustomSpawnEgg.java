@@ -1,4 +1,4 @@
-// Stand-in for ZAWA's spawn egg: an item whose unlocalized name is the one given.
+// Stand-in for ZAWA's spawn egg.
 package org.zawamod.init.items;
 
 import net.minecraft.item.Item;

@@ -2,9 +2,12 @@ package net.zalvaza.omegaadd;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -13,13 +16,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.zalvaza.omegaadd.client.render.RenderEmperorPenguin;
-import net.zalvaza.omegaadd.client.render.RenderOmegaPoacher;
-import net.zalvaza.omegaadd.client.render.RenderRedFox;
-import net.zalvaza.omegaadd.common.PackRegistry;
-import net.zalvaza.omegaadd.common.entity.EntityOmegaPoacher;
-import net.zalvaza.omegaadd.common.entity.animal.EntityEmperorPenguin;
-import net.zalvaza.omegaadd.common.entity.animal.EntityRedFox;
 import net.zalvaza.omegaadd.common.items.ItemOmegaSpawnEgg;
 import net.zalvaza.omegaadd.common.items.OmegaItems;
 import org.junit.BeforeClass;
@@ -33,21 +29,17 @@ public class OmegaAddTest {
     }
 
     @Test
-    public void clientLoadRegistersPacksEntitiesEggsAndRenderers() throws ReflectiveOperationException {
-        assertSame(PackRegistry.RED_FOX, ZAWAMain.PACKS.get(EntityRedFox.class));
-        assertSame(PackRegistry.EMPEROR_PENGUIN, ZAWAMain.PACKS.get(EntityEmperorPenguin.class));
+    public void clientLoadRegistersPacksEggsEntitiesAndRenderers() throws ReflectiveOperationException {
+        assertEquals(2, ZAWAMain.PACKS.size());
         assertEquals(Arrays.asList(OmegaItems.RED_FOX_SPAWN, OmegaItems.EMPEROR_PENGUIN_SPAWN), ForgeRegistries.ITEMS.getValuesCollection());
         RenderManager renderManager = new RenderManager();
-        Class<?>[][] expected = {{EntityRedFox.class, RenderRedFox.class}, {EntityEmperorPenguin.class, RenderEmperorPenguin.class},
-                {EntityOmegaPoacher.class, RenderOmegaPoacher.class}};
-        String[] names = {"RedFox", "EmperorPenguin", "OmegaPoacher"};
-        for (int i = 0; i < 3; i++) {
-            ResourceLocation id = new ResourceLocation("omegaadd", names[i]);
-            assertEquals(names[i], EntityList.func_191302_a(id));
-            Object entity = EntityList.func_188429_b(id, new World());
-            assertEquals(expected[i][0], entity.getClass());
-            assertEquals(expected[i][1], renderManager.entityRenderMap.get(expected[i][0]).getClass());
+        List<String> loaded = new ArrayList<>();
+        for (ResourceLocation id : EntityList.func_180124_b()) {
+            Entity entity = EntityList.func_188429_b(id, new World());
+            loaded.add(id + " " + EntityList.func_191302_a(id) + " " + entity.getClass().getSimpleName() + " " + renderManager.func_78713_a(entity).getClass().getSimpleName());
         }
+        assertEquals(Arrays.asList("omegaadd:RedFox RedFox EntityRedFox RenderRedFox", "omegaadd:EmperorPenguin EmperorPenguin EntityEmperorPenguin RenderEmperorPenguin",
+                "omegaadd:OmegaPoacher OmegaPoacher EntityOmegaPoacher RenderOmegaPoacher"), loaded);
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Render: an entity renderer that binds textures read from the classpath.
+// Stand-in for Minecraft's Render.
 package net.minecraft.client.renderer.entity;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderLivingBase: pre-render callback, texture bound, model angles set, then each layer.
+// Stand-in for Minecraft's RenderLivingBase.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

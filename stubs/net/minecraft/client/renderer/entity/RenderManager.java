@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RenderManager: the renderer of each entity class, loaded from Forge's registry, and the texture last bound.
+// Stand-in for Minecraft's RenderManager.
 package net.minecraft.client.renderer.entity;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's I18n: reads the en_us.lang of minecraft and of each loaded mod; an unknown key stays as it is.
+// Stand-in for Minecraft's I18n.
 package net.minecraft.util.text.translation;
 
 import java.io.IOException;

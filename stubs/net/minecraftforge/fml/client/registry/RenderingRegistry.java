@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderingRegistry: render factories by entity class, made into renderers when the RenderManager is built.
+// Stand-in for Forge's RenderingRegistry.
 package net.minecraftforge.fml.client.registry;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for FML's loading-state event: the side being loaded.
+// Stand-in for FML's loading-state event.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus: delivers an event to each registered object's @SubscribeEvent methods for its class or a superclass.
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRegistry: registers a mod's entity in the EntityList.
+// Stand-in for Forge's EntityRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Bookworm's CMF model: reads the part names of a .bkm file and is posed by its animator.
+// Stand-in for Bookworm's CMF model.
 package net.zalvaza.bookworm.client.model;
 
 import java.io.BufferedReader;

@@ -1,4 +1,4 @@
-// Stand-in for Bookworm's ResourceContainer: resource locations of one domain in lists by key, in the order added.
+// Stand-in for Bookworm's ResourceContainer.
 package net.zalvaza.bookworm.client.render;
 
 import java.util.ArrayList;

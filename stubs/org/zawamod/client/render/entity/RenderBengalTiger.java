@@ -1,4 +1,4 @@
-// Stand-in for ZAWA's Bengal tiger renderer: only its animator, a plain four-legged gait.
+// Stand-in for ZAWA's Bengal tiger renderer.
 package org.zawamod.client.render.entity;
 
 import net.minecraft.util.math.MathHelper;

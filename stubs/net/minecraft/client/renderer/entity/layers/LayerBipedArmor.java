@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's armour layer: nothing wears armour in the stand-in world, so it draws nothing.
+// Stand-in for Minecraft's armour layer: nothing wears armour here, so it draws nothing.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.RenderLivingBase;

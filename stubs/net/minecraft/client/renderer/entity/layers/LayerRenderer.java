@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LayerRenderer: a layer drawn over a rendered entity.
+// Stand-in for Minecraft's LayerRenderer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.entity.EntityLivingBase;

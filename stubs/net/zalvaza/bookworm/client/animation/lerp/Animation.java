@@ -1,4 +1,4 @@
-// Stand-in for Bookworm's Animation: poses a model between its frames' part angles.
+// Stand-in for Bookworm's Animation.
 package net.zalvaza.bookworm.client.animation.lerp;
 
 import net.zalvaza.bookworm.client.animation.part.BookwormModelBase;

@@ -1,4 +1,4 @@
-// Stand-in for Bookworm's model base: a model made of named parts.
+// Stand-in for Bookworm's model base.
 package net.zalvaza.bookworm.client.animation.part;
 
 import java.util.LinkedHashMap;

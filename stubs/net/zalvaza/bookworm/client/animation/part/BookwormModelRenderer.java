@@ -1,4 +1,4 @@
-// Stand-in for Bookworm's model part: a ModelRenderer with a render scale.
+// Stand-in for Bookworm's model part.
 package net.zalvaza.bookworm.client.animation.part;
 
 import net.minecraft.client.model.ModelBase;

@@ -1,4 +1,4 @@
-// Stand-in for ZAWA's animal renderer: baby model and texture, sleep pose and blink texture on the living render.
+// Stand-in for ZAWA's animal renderer.
 package org.zawamod.client.render.entity.base;
 
 import net.minecraft.client.model.ModelBase;
