@@ -66,7 +66,6 @@ public abstract class Entity {
         field_70123_F = field_70170_p.func_180495_p(new BlockPos(this)).func_185904_a().isSolid();
     }
 
-    /** The update the world runs once a tick. */
     public void func_70071_h_() {
         field_70173_aa++;
         field_70171_ac = field_70170_p.func_180495_p(new BlockPos(this)).func_185904_a() == Material.field_151586_h;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's EntityBodyHelper.
+// Stand-in for Minecraft's EntityBodyHelper; its turning is not rebuilt.
 package net.minecraft.entity;
 
 public class EntityBodyHelper {
-    private final EntityLivingBase living;
-    public EntityBodyHelper(EntityLivingBase living) { this.living = living; }
+    public EntityBodyHelper(EntityLivingBase living) { }
 }

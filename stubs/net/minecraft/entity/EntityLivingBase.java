@@ -62,7 +62,6 @@ public abstract class EntityLivingBase extends Entity {
         func_191986_a(moveStrafing, moveVertical, moveForward);
     }
 
-    /** The AI step, run on a server world. */
     protected void updateEntityActionState() { }
 
     public void func_191986_a(float strafe, float up, float forward) {

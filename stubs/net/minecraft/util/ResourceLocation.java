@@ -12,7 +12,6 @@ public class ResourceLocation {
         this.path = path;
     }
 
-    /** Opens the resource, as the game's resource manager does; a missing one is an error. */
     public InputStream open() throws FileNotFoundException {
         InputStream in = ResourceLocation.class.getResourceAsStream("/assets/" + domain + "/" + path);
         if (in == null) { throw new FileNotFoundException("Missing resource " + this); }

@@ -26,12 +26,8 @@ public class World {
 
     /** Full light, dimmed by a fifth for each block above, as under water. */
     public float func_175724_o(BlockPos pos) {
-        float light = 1.0F;
-        for (Map.Entry<BlockPos, Material> block : blocks.entrySet()) {
-            BlockPos p = block.getKey();
-            if (p.x == pos.x && p.z == pos.z && p.y > pos.y && block.getValue() != Material.field_151579_a) { light -= 0.2F; }
-        }
-        return Math.max(light, 0.0F);
+        long above = blocks.entrySet().stream().filter(b -> b.getKey().x == pos.x && b.getKey().z == pos.z && b.getKey().y > pos.y && b.getValue() != Material.field_151579_a).count();
+        return Math.max(1.0F - 0.2F * above, 0.0F);
     }
 
     public boolean func_72917_a(AxisAlignedBB box, Entity entity) {

@@ -2,9 +2,4 @@
 package org.zawamod.util;
 
 public class StringedItem {
-    private final String name;
-    public StringedItem(String name) { this.name = name; }
-
-    @Override
-    public String toString() { return name; }
 }

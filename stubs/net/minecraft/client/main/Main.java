@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -40,8 +39,7 @@ public class Main {
         for (int i = 0; i < ids.size(); i++) {
             Entity entity = world.field_72996_f.get(i);
             renderManager.func_78713_a(entity).func_76986_a(entity, 0, 0, 0, 0, 0);
-            System.out.printf("%d %s (%s) at %.2f %.2f %.2f: %s%n", entity.func_145782_y(), ids.get(i), I18n.func_74838_a("entity." + EntityList.func_191302_a(ids.get(i)) + ".name"),
-                    entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, renderManager.boundTexture);
+            System.out.printf("%d %s at %.2f %.2f %.2f: %s%n", entity.func_145782_y(), ids.get(i), entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, renderManager.boundTexture);
         }
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.client.model;
 
 public class ModelRenderer {
-    public final String field_78802_n;
     public float field_78795_f, field_78796_g, field_78808_h, field_82908_p;
-    public ModelRenderer(ModelBase model, String boxName) { field_78802_n = boxName; }
+    public ModelRenderer(ModelBase model, String boxName) { }
 }

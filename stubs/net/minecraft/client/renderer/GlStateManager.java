@@ -1,14 +1,14 @@
 // Stand-in for Minecraft's GlStateManager: keeps the current scale and translation.
 package net.minecraft.client.renderer;
 
+import java.util.Arrays;
+
 public class GlStateManager {
     public static final float[] scale = new float[3], translation = new float[3];
 
     public static void loadIdentity() {
-        for (int i = 0; i < 3; i++) {
-            scale[i] = 1.0F;
-            translation[i] = 0.0F;
-        }
+        Arrays.fill(scale, 1.0F);
+        Arrays.fill(translation, 0.0F);
     }
 
     public static void func_179152_a(float x, float y, float z) {

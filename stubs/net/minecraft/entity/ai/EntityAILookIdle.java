@@ -4,6 +4,7 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAILookIdle extends EntityAIBase {
-    public final EntityLiving entity;
-    public EntityAILookIdle(EntityLiving entity) { this.entity = entity; }
+    public EntityAILookIdle(EntityLiving entity) {
+        super(entity);
+    }
 }

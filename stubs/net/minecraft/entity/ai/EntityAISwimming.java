@@ -4,6 +4,7 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
 
 public class EntityAISwimming extends EntityAIBase {
-    public final EntityLiving entity;
-    public EntityAISwimming(EntityLiving entity) { this.entity = entity; }
+    public EntityAISwimming(EntityLiving entity) {
+        super(entity);
+    }
 }

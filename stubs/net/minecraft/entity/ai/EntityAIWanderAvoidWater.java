@@ -4,11 +4,7 @@ package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
 
 public class EntityAIWanderAvoidWater extends EntityAIBase {
-    public final EntityCreature creature;
-    public final double speed;
-
     public EntityAIWanderAvoidWater(EntityCreature creature, double speed) {
-        this.creature = creature;
-        this.speed = speed;
+        super(creature, speed);
     }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.event.FMLStateEvent;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
@@ -17,7 +16,7 @@ public class Loader {
         Class<?> modClass = Class.forName(modClassName);
         Object mod = modClass.getConstructor().newInstance();
         MOD_IDS.add(modClass.getAnnotation(Mod.class).modid());
-        for (FMLStateEvent event : new FMLStateEvent[]{new FMLPreInitializationEvent(side), new FMLInitializationEvent(side)}) {
+        for (Object event : new Object[]{new FMLPreInitializationEvent(side), new FMLInitializationEvent()}) {
             for (Method method : modClass.getMethods()) {
                 if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass()) { method.invoke(mod, event); }
             }

@@ -4,5 +4,4 @@ package org.zawamod.util.status;
 import org.zawamod.util.StringedItem;
 
 public class StatusSwimming extends StringedItem {
-    public StatusSwimming() { super("swimming"); }
 }

@@ -2,10 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
-
-import javax.imageio.ImageIO;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -18,8 +15,8 @@ public abstract class Render<T extends Entity> {
     protected void func_180548_c(T entity) { func_110776_a(func_110775_a(entity)); }
 
     public void func_110776_a(ResourceLocation location) {
-        try (InputStream in = location.open()) {
-            if (ImageIO.read(in) == null) { throw new IOException("Not an image: " + location); }
+        try {
+            location.open().close();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

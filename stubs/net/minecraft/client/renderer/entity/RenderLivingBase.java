@@ -11,13 +11,11 @@ import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
     protected ModelBase field_77045_g;
-    protected float field_76989_e;
     public final List<LayerRenderer<T>> field_177097_h = new ArrayList<>();
 
     public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
         super(renderManager);
         field_77045_g = model;
-        field_76989_e = shadowSize;
     }
 
     @SuppressWarnings("unchecked")

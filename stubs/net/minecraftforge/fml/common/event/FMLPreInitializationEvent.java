@@ -3,6 +3,14 @@ package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;
 
-public class FMLPreInitializationEvent extends FMLStateEvent {
-    public FMLPreInitializationEvent(Side side) { super(side); }
+public class FMLPreInitializationEvent {
+    private final Side side;
+
+    public FMLPreInitializationEvent(Side side) {
+        this.side = side;
+    }
+
+    public Side getSide() {
+        return side;
+    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's EventBus.
 package net.minecraftforge.fml.common.eventhandler;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +15,7 @@ public class EventBus {
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
                     try {
                         method.invoke(listener, event);
-                    } catch (IllegalAccessException | InvocationTargetException e) {
+                    } catch (ReflectiveOperationException e) {
                         throw new IllegalStateException("Listener failed: " + method, e);
                     }
                 }

@@ -16,7 +16,6 @@ import net.zalvaza.bookworm.client.animation.part.BookwormModelRenderer;
 public class ModelCMF extends BookwormModelBase {
     private Animator animator;
 
-    /** What poses a model's parts each time it is rendered. */
     public interface Animator {
         void animate(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity);
     }

@@ -5,8 +5,7 @@ import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public class LayerBipedArmor implements LayerRenderer<EntityLivingBase> {
-    private final RenderLivingBase<?> renderer;
-    public LayerBipedArmor(RenderLivingBase<?> renderer) { this.renderer = renderer; }
+    public LayerBipedArmor(RenderLivingBase<?> renderer) { }
 
     @Override
     public void doRenderLayer(EntityLivingBase entity, float partialTicks) { }

@@ -8,7 +8,7 @@ public class Animation {
     private final BookwormModelBase[] frames;
     public Animation(BookwormModelBase[] frames) { this.frames = frames; }
 
-    /** Progress 0 gives the first frame's pose and 1 the last, in between a straight blend of the two frames around it. */
+    /** Progress 0 is the first frame's pose, 1 the last. */
     public void pose(BookwormModelBase model, float progress) {
         float at = progress * (frames.length - 1);
         int i = Math.min((int) at, frames.length - 2);

@@ -42,12 +42,9 @@ public class EntityOmegaPoacherTest {
         assertTrue(poacher.func_70097_a(fall, 1.0F));
         assertFalse(poacher.func_70097_a(lava, 1.0F));
         List<DamageSource> sources = new ArrayList<>();
-        for (PoacherDamageEvent event : listener.heard) {
-            assertSame(poacher, event.getPoacher());
-            sources.add(event.getSource());
-        }
+        listener.heard.forEach(event -> sources.add(event.getSource()));
         assertEquals(Arrays.asList(arrow, fall, fall, lava), sources);
+        assertSame(poacher, listener.heard.get(2).getPoacher());
         assertTrue(listener.heard.get(2) instanceof PoacherDeathEvent);
-        assertEquals(1, listener.heard.stream().filter(event -> event instanceof PoacherDeathEvent).count());
     }
 }

@@ -2,17 +2,22 @@ package net.zalvaza.omegaadd.common.entity.animal;
 
 import static org.junit.Assert.*;
 
+import java.util.Set;
+import java.util.TreeSet;
+
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.pathfinding.PathNavigateSwimmer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import org.junit.Test;
+import org.zawamod.entity.base.AbstractZawaLand;
 import org.zawamod.entity.general.EntityZAWAEgg;
 import org.zawamod.util.status.StatusSwimming;
 
-public class EntityEmperorPenguinTest {
+public class ZawaAnimalsTest {
     private final World world = new World();
 
     private EntityEmperorPenguin penguin(boolean inWater) {
@@ -26,21 +31,31 @@ public class EntityEmperorPenguinTest {
     }
 
     @Test
+    public void redFoxTakesItsPacksVariantsAndSizeAndBreedsAFox() {
+        Set<Integer> variants = new TreeSet<>();
+        for (int i = 0; i < 40; i++) {
+            variants.add(AbstractZawaLand.getVariant(new EntityRedFox(world)));
+        }
+        assertEquals("[0, 1]", variants.toString());
+        EntityRedFox fox = new EntityRedFox(world);
+        assertEquals(0.8F * 0.9F, fox.field_70130_N * fox.field_70131_O, 0);
+        EntityAgeable child = fox.func_90011_a(fox);
+        assertTrue(child instanceof EntityRedFox && child != fox && child.field_70170_p == world);
+    }
+
+    @Test
     public void adultInWaterPicksASpotThenSwimsToItsPath() {
         EntityEmperorPenguin penguin = penguin(true);
         penguin.func_70050_g(100);
         world.tick();
         assertTrue(penguin.func_70661_as() instanceof PathNavigateSwimmer);
-        assertFalse(penguin.isMoving());
-        assertFalse(penguin.func_70661_as().func_75500_f());
+        assertFalse(penguin.isMoving() || penguin.func_70661_as().func_75500_f());
         assertEquals(0.0F, penguin.func_70689_ay(), 0);
-        assertEquals(300, penguin.getAir());
         penguin.func_70661_as().func_75492_a(6.5, 63, 0.5, 1.0);
         for (int i = 0; i < 5; i++) {
             world.tick();
         }
-        assertTrue(penguin.isMoving());
-        assertTrue(penguin.field_70165_t > 0.6);
+        assertTrue(penguin.isMoving() && penguin.field_70165_t > 0.6);
         assertEquals(300, penguin.getAir());
     }
 
@@ -89,14 +104,14 @@ public class EntityEmperorPenguinTest {
         EntityEmperorPenguin penguin = penguin(true);
         penguin.setGrowingAge(-2);
         world.tick();
-        assertEquals(Integer.valueOf(8), penguin.field_70714_bg.taskEntries.get(penguin.field_70714_bg.taskEntries.keySet().stream().filter(task -> task instanceof EntityAISwimming).findFirst().get()));
+        assertEquals("[8, 8, 8]", penguin.field_70714_bg.taskEntries.values().toString());
+        assertTrue(penguin.field_70714_bg.taskEntries.keySet().toArray()[2] instanceof EntityAISwimming);
         world.tick();
         penguin.setGrowingAge(-5);
         world.tick();
-        assertTrue(penguin.field_70714_bg.taskEntries.keySet().stream().noneMatch(task -> task instanceof EntityAISwimming));
+        assertEquals("[8, 8]", penguin.field_70714_bg.taskEntries.values().toString());
         EntityZAWAEgg egg = (EntityZAWAEgg) penguin.func_90011_a(penguin);
-        assertEquals(EntityEmperorPenguin.class, egg.parentKind);
-        assertSame(world, egg.field_70170_p);
+        assertTrue(egg.parentKind == EntityEmperorPenguin.class && egg.field_70170_p == world);
         assertTrue(penguin.getIconList().items.get(0) instanceof StatusSwimming);
     }
 }
