@@ -38,7 +38,8 @@ public class ZawaAnimalsTest {
         }
         assertEquals("[0, 1]", variants.toString());
         EntityRedFox fox = new EntityRedFox(world);
-        assertEquals(0.8F * 0.9F, fox.field_70130_N * fox.field_70131_O, 0);
+        assertEquals(0.8F, fox.field_70130_N, 0);
+        assertEquals(0.9F, fox.field_70131_O, 0);
         EntityAgeable child = fox.func_90011_a(fox);
         assertTrue(child instanceof EntityRedFox && child != fox && child.field_70170_p == world);
     }
