@@ -285,7 +285,7 @@ public class EntityEmperorPenguin extends AbstractZawaLand {
                     EntityLookHelper lookHelper = this.swimmer.func_70671_ap();
                     // Looks 2 blocks ahead along the travel direction.
                     double targetX = swimmer.field_70165_t + (dx / dist) * 2;
-                    double targetY = swimmer.func_70047_e() + swimmer.field_70163_u + dy / dist;
+                    double targetY = swimmer.func_70047_e() + swimmer.field_70163_u + dy * 2;
                     double targetZ = swimmer.field_70161_v + (dz / dist) * 2;
                     double lookX = lookHelper.func_180423_e();
                     double lookY = lookHelper.func_180422_f();

@@ -52,8 +52,11 @@ public class ZawaAnimalsTest {
         assertTrue(penguin.func_70661_as() instanceof PathNavigateSwimmer);
         assertFalse(penguin.isMoving() || penguin.func_70661_as().func_75500_f());
         assertEquals(0.0F, penguin.func_70689_ay(), 0);
-        penguin.func_70661_as().func_75492_a(6.5, 63, 0.5, 1.0);
-        for (int i = 0; i < 5; i++) {
+        double y = penguin.field_70163_u;
+        penguin.func_70661_as().func_75492_a(6.5, y + 8, 0.5, 1.0);
+        world.tick();
+        assertEquals(y + penguin.func_70047_e() + 1.6, penguin.func_70671_ap().func_180422_f(), 0.01);
+        for (int i = 0; i < 4; i++) {
             world.tick();
         }
         assertTrue(penguin.isMoving() && penguin.field_70165_t > 0.6);
