@@ -6,20 +6,16 @@ import net.zalvaza.omegaadd.common.entity.EntityOmegaPoacher;
 
 public class PoacherDamageEvent extends Event {
 
-    /**
-     * Holds whatever DamageSource was passed in; despite the field name, the source need not be a
-     * player.
-     */
-    private final DamageSource player;
+    private final DamageSource source;
     private final EntityOmegaPoacher poacher;
 
     public PoacherDamageEvent(DamageSource source, EntityOmegaPoacher poacher) {
-        this.player = source;
+        this.source = source;
         this.poacher = poacher;
     }
 
     public DamageSource getSource() {
-        return player;
+        return source;
     }
 
     public EntityOmegaPoacher getPoacher() {

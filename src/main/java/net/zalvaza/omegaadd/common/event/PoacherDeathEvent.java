@@ -9,7 +9,7 @@ import net.zalvaza.omegaadd.common.entity.EntityOmegaPoacher;
  */
 public class PoacherDeathEvent extends PoacherDamageEvent {
 
-    public PoacherDeathEvent(DamageSource player, EntityOmegaPoacher poacher) {
-        super(player, poacher);
+    public PoacherDeathEvent(DamageSource source, EntityOmegaPoacher poacher) {
+        super(source, poacher);
     }
 }
