@@ -21,9 +21,9 @@ public class ItemOmegaSpawnEgg extends ItemCustomSpawnEgg {
 		OmegaItems.ITEMS.add(this);
 	}
 
-	public ItemOmegaSpawnEgg(String u) {
-		super(u, "omegaadd");
-		this.setRegistryName(new ResourceLocation("omegaadd", u));
+	public ItemOmegaSpawnEgg(String unloc) {
+		super(unloc, "omegaadd");
+		this.setRegistryName(new ResourceLocation("omegaadd", unloc));
 		OmegaItems.ITEMS.add(this);
 	}
 	
@@ -33,18 +33,18 @@ public class ItemOmegaSpawnEgg extends ItemCustomSpawnEgg {
 	@Nonnull
 	public String func_77653_i(ItemStack stack)
     {
-        String s = ("" + I18n.func_74838_a("item.monsterPlacer.name")).trim();
+        String name = I18n.func_74838_a("item.monsterPlacer.name").trim();
         // strip the "item." prefix and turn the snake_case name into the entity's CamelCase id
-        String s1 = EntityList.func_191302_a(new ResourceLocation("omegaadd", CaseFormat.LOWER_UNDERSCORE.to(CaseFormat.UPPER_CAMEL, this.func_77658_a().substring(5))));
+        String entityName = EntityList.func_191302_a(new ResourceLocation("omegaadd", CaseFormat.LOWER_UNDERSCORE.to(CaseFormat.UPPER_CAMEL, this.func_77658_a().substring(5))));
 
         // Null when no entity is registered under the derived id; the name is then only the
         // generic spawn-egg text.
-        if (s1 != null)
+        if (entityName != null)
         {
-            s = s + " " + I18n.func_74838_a("entity." + s1 + ".name");
+            name = name + " " + I18n.func_74838_a("entity." + entityName + ".name");
         }
 
-        return s;
+        return name;
     }
 
 }
