@@ -100,9 +100,9 @@ public class EntityEmperorPenguin extends AbstractZawaLand {
     }
 
     public DataItem getIconList() {
-        List<StringedItem> s = new ArrayList<>();
-        s.add(new StatusSwimming());
-        return new DataItem(s);
+        List<StringedItem> icons = new ArrayList<>();
+        icons.add(new StatusSwimming());
+        return new DataItem(icons);
     }
 
     @Override
@@ -260,11 +260,11 @@ public class EntityEmperorPenguin extends AbstractZawaLand {
                         this.targetYaw = this.field_75648_a.field_70759_as;
                     } else {
                         this.time++;
-                        int speed = 30;
-                        if (this.time > speed) {
+                        int delay = 30;
+                        if (this.time > delay) {
                             // Example: at time 45, limit = (1 - 15/30) * 80 = 40. From time 60 on,
                             // it is 0.
-                            limit = Math.max(1 - (this.time - speed) / (float) speed, 0.0F) * 80;
+                            limit = Math.max(1 - (this.time - delay) / (float) delay, 0.0F) * 80;
                         }
                     }
 
@@ -274,10 +274,9 @@ public class EntityEmperorPenguin extends AbstractZawaLand {
                     // Speed eases one eighth toward the target each tick, plus 0.02. Going from 0
                     // toward 0.4 gives 0.07.
                     this.swimmer.func_70659_e(swimmer.func_70689_ay() + (moveSpeed - swimmer.func_70689_ay()) * 0.125F + 0.02F);
-                    double bob = Math.sin((swimmer.field_70173_aa + this.swimmer.func_145782_y()) * 0.5) * 0.05;
                     double cos = Math.cos(swimmer.field_70177_z * (float)Math.PI / 180);
                     double sin = Math.sin(swimmer.field_70177_z * (float)Math.PI / 180);
-                    bob = Math.sin((swimmer.field_70173_aa + this.swimmer.func_145782_y()) * 0.75) * 0.05;
+                    double bob = Math.sin((swimmer.field_70173_aa + this.swimmer.func_145782_y()) * 0.75) * 0.05;
                     // Vertical wobble phased by entity id so penguins do not bob in step. It never
                     // exceeds about 0.018 per tick.
                     swimmer.field_70181_x += bob * (sin + cos) * 0.25;
