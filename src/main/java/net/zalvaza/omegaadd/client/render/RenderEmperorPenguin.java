@@ -34,8 +34,8 @@ public class RenderEmperorPenguin extends RenderLivingZAWA<EntityEmperorPenguin>
 		CONTAINER.addResource("textures/entity/emperor_penguin/emperor_penguin_3.png");
 		CONTAINER.addResource("baby", "textures/entity/emperor_penguin/emperor_penguin_baby.png");
 		CONTAINER.addResource("blink", "textures/entity/emperor_penguin/emperor_penguin_blinks.png");
-		// Second "blink" entry, index 1, is the one getBlinkTexture picks when func_70631_g_ is
-		// true. The adult blink texture must stay first, at index 0.
+		// Second "blink" entry, index 1, is the one getBlinkTexture picks for a baby.
+		// The adult blink texture must stay first, at index 0.
 		CONTAINER.addResource("blink", "textures/entity/emperor_penguin/emperor_penguin_baby_blinks.png");
 	}
 
@@ -106,8 +106,8 @@ public class RenderEmperorPenguin extends RenderLivingZAWA<EntityEmperorPenguin>
 
 		@Override
 		protected void performGenericAnimation(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, EntityEmperorPenguin ent) {
-			// This branch returns early, so the swimming pose and its strokes never apply while
-			// func_70631_g_ is true.
+			// This branch returns early, so the swimming pose and its strokes never apply to a
+			// baby.
 			if (ent.func_70631_g_()) {
 
 				speed = 5.0F;
@@ -123,7 +123,6 @@ public class RenderEmperorPenguin extends RenderLivingZAWA<EntityEmperorPenguin>
 				this.Neck.field_78795_f = MathHelper.func_76134_b(0.7F + limbSwing * speed * 0.2F) * degree * 0.1F * limbSwingAmount + 0.15F;
 				this.Body.field_78795_f = MathHelper.func_76134_b(0.5F + limbSwing * speed * 0.22F) * degree * 0.07F * limbSwingAmount - 0.05F;
 
-				this.WingRight2.field_78795_f = (MathHelper.func_76134_b(limbSwing * speed * 0.22F) * degree * 0.1F * limbSwingAmount + 0.25F);
 				this.WingRight2.field_78795_f = (MathHelper.func_76134_b(limbSwing * speed * 0.22F) * degree * 0.1F * limbSwingAmount + 0.25F);
 				return;
 			}
@@ -161,7 +160,7 @@ public class RenderEmperorPenguin extends RenderLivingZAWA<EntityEmperorPenguin>
 				return;
 			}
 
-			// Land gait uses the same curves as the func_70631_g_ branch, except for the neck
+			// Land gait uses the same curves as the baby branch, except for the neck
 			// offset (-0.55), no body pitch offset, and WingLeft1/WingRight1 in place of
 			// WingRight2.
 			speed = 5.0F;
@@ -202,7 +201,7 @@ public class RenderEmperorPenguin extends RenderLivingZAWA<EntityEmperorPenguin>
 				this.Neck.field_78795_f = MathHelper.func_76134_b(limbSwing * speed * 0.1F) * degree * 0.04F * limbSwingAmount;
 			} else {
 				// Adults hold the neck at -0.52 with an amplitude of 1.3 * 0.04 = 0.052 per unit
-				// of limbSwingAmount. For func_70631_g_ the neck centres on 0.
+				// of limbSwingAmount. For a baby the neck centres on 0.
 				this.Neck.field_78795_f = MathHelper.func_76134_b(limbSwing * speed * 0.1F) * degree * 0.04F * limbSwingAmount + (-0.52F);
 			}
 			this.WingLeft1.field_78795_f = MathHelper.func_76134_b(1.04F + limbSwing * speed * 0.1F) * degree * 0.05F * limbSwingAmount + 0.25F;

@@ -104,7 +104,7 @@ public class RenderRedFox extends RenderLivingZAWA<EntityRedFox> implements IBab
 			UpperTeeth.renderPartScale = 0.9F;
 
 			if (ent.func_70631_g_()) {
-				// For func_70631_g_ the gait runs 12 / 9.6 = 1.25 times faster than for adults.
+				// For a baby the gait runs 12 / 9.6 = 1.25 times faster than for adults.
 				speed = 12F;
 			} else {
 				speed = 9.6F;
